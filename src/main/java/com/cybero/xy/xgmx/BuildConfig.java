@@ -1,0 +1,5 @@
+package com.cybero.xy.xgmx;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
